@@ -26,7 +26,7 @@ for a in $(tr ':' ' ' < $t/aar-all.txt); do
     fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $res \
-    -I /usr/share/android-framework-res/framework-res.apk \
+    -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
     -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages "${pkgs#:}"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
     "$PWD/src/main/AndroidManifest.xml" "$PWD/$t/resources.ap_" com.dranenix.mobilepremierleaguegames_cricket \
