@@ -96,7 +96,7 @@ public class ScreensTest {
     }
 
     private static Answers startAnswers(String step) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("step", step);
+        Intent intent = new Intent().putExtra("step", step);
         return Robolectric.buildActivity(Answers.class, intent).setup().get();
     }
 }
