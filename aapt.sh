@@ -8,11 +8,12 @@ rm -rf $t/aar
 mkdir -p $t/aar $t/classes $t/test-classes/com/android/tools $t/generated-sources/r
 res="-S src/main/res"
 pkgs=
+main=":$(cat $t/aar-main.txt):"
 for a in $(tr ':' ' ' < $t/aar-all.txt); do
     d=$t/aar/$(basename "$a" .aar)
     unzip -qo "$a" -d "$d"
     # AARs of the app's own scope go beside its classes, Robolectric's test AARs beside the tests.
-    case ":$(cat $t/aar-main.txt):" in *":$a:"*) out=$t/classes ;; *) out=$t/test-classes ;; esac
+    case "$main" in *":$a:"*) out=$t/classes ;; *) out=$t/test-classes ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
         [ -f "$j" ] && unzip -qo "$j" -d $out
     done
