@@ -15,7 +15,7 @@ import com.dranenix.mobilepremierleaguegames_cricket.Ads.initAds;
  */
 public class Answers extends AppCompatActivity {
     public WebView wb;
-    private String count;
+    private String step;
 
 
 
@@ -32,7 +32,7 @@ public class Answers extends AppCompatActivity {
 
         // Expected to hold "1" through "7". Any other value matches no branch below, so the
         // WebView is left without a page.
-        count = getIntent().getStringExtra("step");
+        step = getIntent().getStringExtra("step");
 
         wb = findViewById(R.id.webview);
 
@@ -45,19 +45,19 @@ public class Answers extends AppCompatActivity {
         getSupportActionBar().setTitle("MPL");
 
 
-        if (count.equals("1")) {
+        if (step.equals("1")) {
             wb.loadUrl("file:///android_asset/one.html");
-        } else if (count.equals("2")) {
+        } else if (step.equals("2")) {
             wb.loadUrl("file:///android_asset/two.html");
-        } else if (count.equals("3")) {
+        } else if (step.equals("3")) {
             wb.loadUrl("file:///android_asset/three.html");
-        } else if (count.equals("4")) {
+        } else if (step.equals("4")) {
             wb.loadUrl("file:///android_asset/four.html");
-        } else if (count.equals("5")) {
+        } else if (step.equals("5")) {
             wb.loadUrl("file:///android_asset/five.html");
-        } else if (count.equals("6")) {
+        } else if (step.equals("6")) {
             wb.loadUrl("file:///android_asset/six.html");
-        } else if (count.equals("7")) {
+        } else if (step.equals("7")) {
             wb.loadUrl("file:///android_asset/seven.html");
         }
 
